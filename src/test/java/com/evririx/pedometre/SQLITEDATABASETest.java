@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,13 +17,14 @@ public class SQLITEDATABASETest {
     @Test
     public void insertDataStoresRowInColumnOrder() {
         assertTrue(db.insertData("01-Mar-2024", "1200", "0.9", "48", "00:12", "x"));
-        assertTrue(db.insertData("02-Mar-2024", "3400", "2.6", "136", "00:35", "y"));
+        String[] row = {"02-Mar-2024", "3400", "2.6", "136", "00:35", "y"};
+        assertTrue(db.insertData(row[0], row[1], row[2], row[3], row[4], row[5]));
 
         Cursor c = db.ReadAll();
         assertEquals(2, c.getCount());
         c.moveToLast();
-        for (int i = 1; i <= 6; i++) {
-            assertEquals(new String[]{"02-Mar-2024", "3400", "2.6", "136", "00:35", "y"}[i - 1], c.getString(i));
+        for (int i = 0; i < row.length; i++) {
+            assertEquals(row[i], c.getString(i + 1));
         }
     }
 
