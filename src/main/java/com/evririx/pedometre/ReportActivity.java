@@ -73,6 +73,7 @@ public class ReportActivity extends AppCompatActivity {
                 this.rv.setVisibility(0);
             }
         }
+        curx.close();
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
