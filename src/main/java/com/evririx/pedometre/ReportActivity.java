@@ -39,9 +39,9 @@ public class ReportActivity extends AppCompatActivity {
                 Log.e("initializationStatus", "initializationStatus" + initializationStatus);
             }
         });
-        this.hide = (TextView) findViewById(R.id.hideLayout);
-        this.rv = (RecyclerView) findViewById(R.id.recyclerView);
-        this.bannerAdView = (AdView) findViewById(R.id.bannerAdView_report);
+        this.hide = findViewById(R.id.hideLayout);
+        this.rv = findViewById(R.id.recyclerView);
+        this.bannerAdView = findViewById(R.id.bannerAdView_report);
         this.rv.setLayoutManager(new LinearLayoutManager(this));
         this.list = new ArrayList<>();
         // The adapter gets this list before any rows are read. Rows are appended to it afterwards,
@@ -50,30 +50,28 @@ public class ReportActivity extends AppCompatActivity {
         this.db = new SQLITEDATABASE(this);
         loadBannerAd();
         // The cursor holds every row of the steps table, in whatever order SQLite returns them.
-        Cursor curx = this.db.ReadAll();
-        while (curx.moveToNext()) {
-            if (curx.getCount() > 0) {
+        Cursor cursor = this.db.ReadAll();
+        while (cursor.moveToNext()) {
+            if (cursor.getCount() > 0) {
                 // Column 0 is the autoincrement id and is skipped. Columns 1 to 6 follow the table
                 // order: date, steps, distance, calories, time, extra.
-                ReportModel model = new ReportModel(curx.getString(1), curx.getString(2), curx.getString(3), curx.getString(4), curx.getString(5), curx.getString(6));
+                ReportModel model = new ReportModel(cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4), cursor.getString(5), cursor.getString(6));
                 // Steps are stored as text, so the filter matches only the exact string "0.0". A
                 // row saved as "0" is still listed.
-                String date = model.getDate();
                 // Skip rows with no steps and the placeholder date entry
-                if (!Objects.equals(model.getSteps(), "0.0") && !Objects.equals(date, "15-Jan-2023")) {
+                if (!Objects.equals(model.getSteps(), "0.0") && !Objects.equals(model.getDate(), "15-Jan-2023")) {
                     this.list.add(model);
                 }
             }
             this.rv.setAdapter(this.adapter);
             this.adapter.notifyDataSetChanged();
-            // 8 is View.GONE and 0 is View.VISIBLE. With an empty list, the layout's own
-            // visibility for both views is left as is.
+            // With an empty list, the layout's own visibility for both views is left as is.
             if (this.list.size() > 0) {
-                this.hide.setVisibility(8);
-                this.rv.setVisibility(0);
+                this.hide.setVisibility(View.GONE);
+                this.rv.setVisibility(View.VISIBLE);
             }
         }
-        curx.close();
+        cursor.close();
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +107,6 @@ public class ReportActivity extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().build();
-        this.bannerAdView.loadAd(adRequest);
+        this.bannerAdView.loadAd(new AdRequest.Builder().build());
     }
 }
