@@ -40,10 +40,6 @@ public class AdapterClass extends RecyclerView.Adapter<AdapterClass.MyViewHolder
         holder.calories.setText(model.getCalories());
         holder.time.setText(model.getTime());
         holder.date.setText(model.getDate());
-        final String date=model.getDate();
-        final String steps=model.getSteps();
-
-
     }
 
     @Override
