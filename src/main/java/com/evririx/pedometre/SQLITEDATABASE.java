@@ -22,10 +22,10 @@ public class SQLITEDATABASE extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Any version bump drops the table, so all recorded rows are lost.
-        sqLiteDatabase.execSQL("drop table if exists steps");
-        onCreate(sqLiteDatabase);
+        db.execSQL("drop table if exists steps");
+        onCreate(db);
     }
 
     public boolean insertData(String date, String steps, String distance, String calories, String time, String extra) {
@@ -37,9 +37,8 @@ public class SQLITEDATABASE extends SQLiteOpenHelper {
         cv.put("calories", calories);
         cv.put("time", time);
         cv.put("extra", extra);
-        long value = db.insert("steps", null, cv);
         // SQLiteDatabase.insert returns -1 on failure, otherwise the new row id.
-        if (value == -1) {
+        if (db.insert("steps", null, cv) == -1) {
             return false;
         }
         return true;
@@ -47,7 +46,6 @@ public class SQLITEDATABASE extends SQLiteOpenHelper {
 
     public Cursor ReadAll() {
         SQLiteDatabase db = getWritableDatabase();
-        Cursor c = db.rawQuery("select * from steps", null);
-        return c;
+        return db.rawQuery("select * from steps", null);
     }
 }
